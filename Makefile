@@ -9,4 +9,4 @@ all:
 	aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/main/AndroidManifest.xml --stable-ids $T/ids.txt -o $T/sollara.apk $T/res.zip
 
 test: all
-	aapt2 dump resources $T/sollara.apk | awk 'FNR==NR{if($$1=="resource")d[$$2" "$$3];next} {k=$$3" "substr($$1,13)} k in d{p++;next} {f++;print "missing: "$$0} END{print p+0" passed, "f+0" failed";exit f}' - $T/ids.txt
+	aapt2 dump resources $T/sollara.apk | awk 'FNR==NR{if($$1=="resource")d[$$2" "$$3];next} {k=$$3" "substr($$1,13)} k in d{p++;next} {f++;print "missing: "$$0} END{print p+0" passed, "f+0" failed";exit f||!p}' - $T/ids.txt
